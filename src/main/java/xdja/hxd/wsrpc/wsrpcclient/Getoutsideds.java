@@ -1,0 +1,9 @@
+package xdja.hxd.wsrpc.wsrpcclient;
+
+/**
+ * Java class for the {@code getoutsideds} element of namespace http://wsrpc.hxd.xdja/,
+ * declared in {@link ObjectFactory}.
+ *
+ */
+public class Getoutsideds {
+}
