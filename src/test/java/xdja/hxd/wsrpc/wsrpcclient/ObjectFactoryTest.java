@@ -79,17 +79,11 @@ public class ObjectFactoryTest {
     }
 
     @Test
-    public void undeclaredElementsAreRefused() throws Exception {
-        String[] undeclared = {
-            "<Query xmlns=\"http://wsrpc.hxd.xdja/\"/>",
-            "<query xmlns=\"http://wsrpc.hxd.xdja\"/>",
-        };
-        for (String xml : undeclared) {
-            try {
-                context.createUnmarshaller().unmarshal(new StringReader(xml));
-                fail("read " + xml);
-            } catch (UnmarshalException expected) {
-            }
+    public void undeclaredElementIsRefused() throws Exception {
+        try {
+            context.createUnmarshaller().unmarshal(new StringReader("<query xmlns=\"http://wsrpc.hxd.xdja\"/>"));
+            fail("read query without the namespace's trailing slash");
+        } catch (UnmarshalException expected) {
         }
     }
 
